@@ -30,7 +30,7 @@ public class CraftingRecipes extends class_2446 {
     @Override
     public void method_10419() {
         // Every key must appear in the pattern and every pattern character except space needs a
-        // key. Spaces are empty slots, so the recipe takes 8 items: 3 '#', 2 'O', 2 'G' and 1 'S'.
+        // key. Spaces are empty slots, so the recipe takes 7 items: 2 '#', 2 'O', 2 'G' and 1 'S'.
         class_2447.method_10437(itemLookup, class_7800.field_40639, HGWItems.SCALE_SWORD)
                 .method_10434('#', HGItems.HEXICAL_DIAMOND)
                 .method_10434('S', class_1802.field_22022)
